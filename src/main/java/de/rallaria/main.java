@@ -14,7 +14,7 @@ public class main extends JavaPlugin {
     }
     @Override
     public void onDisable() {
-        System.out.println("[EditbaleJoin] Plugin disabled");
+        System.out.println("[EditableJoin] Plugin disabled");
     }
 
     public void loadConfig() {
