@@ -18,8 +18,7 @@ public class Listeners implements Listener {
     @EventHandler
     public void onJoinEvent(PlayerJoinEvent e) {
         Player p = e.getPlayer();
-        String msg = null;
-        msg = main.getInstance().getConfig().getString("Config.Join");
+        String msg = main.getInstance().getConfig().getString("Config.Join");
         // Config.Join must exist: getString returns null for a missing key, and replace is called
         // on the result directly.
         msg = msg.replace("%Player%", p.getName());
@@ -29,8 +28,7 @@ public class Listeners implements Listener {
     @EventHandler
     public void onQuitEvent(PlayerQuitEvent e) {
         Player p = e.getPlayer();
-        String msg = null;
-        msg = main.getInstance().getConfig().getString("Config.Leave");
+        String msg = main.getInstance().getConfig().getString("Config.Leave");
         msg = msg.replace("%Player%", p.getName());
         e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', msg));
     }
